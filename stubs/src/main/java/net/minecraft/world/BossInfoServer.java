@@ -1,0 +1,31 @@
+// Stand-in for the host class net.minecraft.world.BossInfoServer (Minecraft 1.12.2).
+package net.minecraft.world;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.text.ITextComponent;
+
+public class BossInfoServer extends BossInfo {
+	private final Set<EntityPlayerMP> players = new LinkedHashSet<>();
+
+	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+	}
+
+	/** addPlayer */
+	public void func_186760_a(EntityPlayerMP player) {
+		players.add(player);
+	}
+
+	/** removePlayer */
+	public void func_186761_b(EntityPlayerMP player) {
+		players.remove(player);
+	}
+
+	/** getPlayers */
+	public Collection<EntityPlayerMP> func_186757_c() {
+		return players;
+	}
+}

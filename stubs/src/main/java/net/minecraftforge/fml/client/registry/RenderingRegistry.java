@@ -1,0 +1,15 @@
+// Stand-in for the host class net.minecraftforge.fml.client.registry.RenderingRegistry (Forge 1.12.2): keeps the factories.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		factories.put(entityClass, renderFactory);
+	}
+}
