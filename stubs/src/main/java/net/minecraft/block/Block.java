@@ -9,8 +9,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private CreativeTabs field_149772_a;
-	protected float field_149782_v;
-	protected float field_149781_w;
 
 	public Block(Material material) {
 	}
@@ -27,13 +25,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** setHardness */
 	public Block func_149711_c(float hardness) {
-		field_149782_v = hardness;
 		return this;
 	}
 
-	/** setResistance: stored times three */
+	/** setResistance */
 	public Block func_149752_b(float resistance) {
-		field_149781_w = resistance * 3.0F;
 		return this;
 	}
 

@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-	protected float field_77865_bY;
-
-	protected ItemTool(float baseDamage, Item.ToolMaterial material) {
-		field_77865_bY = baseDamage + material.func_78000_c();
+	protected ItemTool(Item.ToolMaterial material) {
 		func_77656_e(material.func_77997_a());
 	}
 }
