@@ -69,16 +69,19 @@ public class ModHost {
 					field.set(null, mod);
 			}
 			fire(mod, new FMLPreInitializationEvent(new ASMDataTable(scan)));
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			List<Field> holders = new ArrayList<>();
 			for (String name : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()).getNames())
 				for (Field field : Class.forName(name).getDeclaredFields())
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
 						holders.add(field);
-			register(ForgeRegistries.BLOCKS, holders);
-			register(ForgeRegistries.ITEMS, holders);
-			register(ForgeRegistries.BIOMES, holders);
-			register(ForgeRegistries.SOUND_EVENTS, holders);
-			register(ForgeRegistries.ENTITIES, holders);
+			register(ForgeRegistries.BLOCKS, holders, unsafe);
+			register(ForgeRegistries.ITEMS, holders, unsafe);
+			register(ForgeRegistries.BIOMES, holders, unsafe);
+			register(ForgeRegistries.SOUND_EVENTS, holders, unsafe);
+			register(ForgeRegistries.ENTITIES, holders, unsafe);
 			if (side == Side.CLIENT)
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			fire(mod, new FMLInitializationEvent());
@@ -95,11 +98,8 @@ public class ModHost {
 	}
 
 	/** Posts the registry's event, then fills each object holder whose name it now holds. */
-	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, List<Field> holders) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, List<Field> holders, Unsafe unsafe) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (field.getType().isInstance(value))
