@@ -306,11 +306,11 @@ public class MCreatorKappa extends Elementsepic_mod_iii.ModElement {
 
 			field_178722_k.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 
-			// shape15 takes the same two angles as field_78116_c, so the two stay aligned as they
-			// turn.
+			// shape15 takes the same two angles as field_78116_c, keeping its half-turn flip, so the
+			// two stay aligned as they turn.
 			shape15.field_78796_g = f3 / 57.295776F;
 
-			shape15.field_78795_f = f4 / 57.295776F;
+			shape15.field_78795_f = f4 / 57.295776F - 3.1415927F;
 		}
 
 	}

@@ -33,9 +33,9 @@ public class MCreatorLimbiteShovel extends Elementsepic_mod_iii.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LIMBITESHOVEL", 0, 100, 7f, 5f, 3)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the 0 stored beside "spade" is never read.
+				// Only the key set is returned, so the 0 stored beside "shovel" is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("limbiteshovel").setRegistryName("limbiteshovel").func_77637_a(MCreatorEpicCraftTools.tab));

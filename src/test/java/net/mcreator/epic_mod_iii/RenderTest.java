@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -64,6 +65,15 @@ class RenderTest {
 		ModelRenderer headPart = (ModelRenderer) field(model, model.getClass(), head);
 		assertEquals((float) Math.PI / 2, headPart.field_78796_g, 1e-5);
 		assertEquals((float) Math.PI / 4, headPart.field_78795_f, 1e-5);
+	}
+
+	@Test
+	void theKappasPlateStaysFlippedAsTheHeadTurns() throws Exception {
+		EntityLiving mob = TestHost.mob("kappa", new World(true));
+		MCreatorKappa.Modelkappa model = (MCreatorKappa.Modelkappa) draw(mob, new RenderManager()).func_177087_b();
+		model.func_78087_a(0f, 0f, 0f, 90f, 45f, 0.0625f, mob);
+		assertEquals((float) Math.PI / 2, model.shape15.field_78796_g, 1e-5);
+		assertEquals((float) (Math.PI / 4 - Math.PI), model.shape15.field_78795_f, 1e-5);
 	}
 
 	@ParameterizedTest
