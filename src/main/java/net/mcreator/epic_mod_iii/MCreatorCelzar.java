@@ -85,7 +85,7 @@ public class MCreatorCelzar extends Elementsepic_mod_iii.ModElement {
 							new ModelBiped(), 0.5f) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation(
-									("epic_mod_iii:textures/output-onlinepngtools(27).png"));
+									"epic_mod_iii:textures/output-onlinepngtools(27).png");
 						}
 					};
 					// The armour models use sizes 0.5 and 1.0, so the outer one encloses the
@@ -125,7 +125,7 @@ public static class EntityCustom extends EntityMob implements IRangedAttackMob {
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			// Speed 1.25, at most one shot per 20 ticks, within 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25F, 20, 10.0F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
@@ -137,13 +137,13 @@ public static class EntityCustom extends EntityMob implements IRangedAttackMob {
 			return new ItemStack(MCreatorCelzarSword.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1f;
@@ -180,7 +180,7 @@ public static class EntityCustom extends EntityMob implements IRangedAttackMob {
 		public void func_82196_d(EntityLivingBase entity, float f) {
 			EntityArrowCustom entityarrowcustom = new EntityArrowCustom(
 					this.field_70170_p, this);
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e()
+			double d0 = entity.field_70163_u + entity.func_70047_e()
 					- 1.1D;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			// Measured from the projectile's spawn height, not from this entity's feet.

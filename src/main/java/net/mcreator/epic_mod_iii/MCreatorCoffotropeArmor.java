@@ -36,8 +36,8 @@ public class MCreatorCoffotropeArmor extends Elementsepic_mod_iii.ModElement {
 		// boots 1, leggings 3, chestplate 3, helmet 2, 9 for a full set. Durability factor 20
 		// gives 260, 300, 320 and 220 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
-				"COFFOTROPEARMOR", "epic_mod_iii:coffotrope armor", (int) 20,
-				new int[] { 1, 3, 3, 2 }, (int) 9, null, (float) 0.4f);
+				"COFFOTROPEARMOR", "epic_mod_iii:coffotrope armor", 20,
+				new int[] { 1, 3, 3, 2 }, 9, null, 0.4f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("coffotropearmorhelmet")
 				.setRegistryName("coffotropearmorhelmet")

@@ -15,7 +15,7 @@ public class MCreatorCookedGalaxymeatrec extends Elementsepic_mod_iii.ModElement
 	 * gives 4 experience.
 	 */
 	@Override public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawGalaxyMeat.block, (int) (1)),
-				new ItemStack(MCreatorCookedGalaxyMeat.block, (int) (1)), 4f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawGalaxyMeat.block, 1),
+				new ItemStack(MCreatorCookedGalaxyMeat.block, 1), 4f);
 	}
 }

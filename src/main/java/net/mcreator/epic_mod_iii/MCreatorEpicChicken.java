@@ -24,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -42,7 +41,7 @@ public class MCreatorEpicChicken extends Elementsepic_mod_iii.ModElement {
 		// Registered as epic_mod_iii:epicchicken with id ENTITYID. It is tracked within 64 blocks,
 		// updated every tick, and sends velocity updates.
 		elements.entities
-				.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("epic_mod_iii", "epicchicken"), ENTITYID).name("epicchicken")
 						.tracker(64, 1, true).egg(-11851519, -16056065).build());
 	}
@@ -50,9 +49,9 @@ public class MCreatorEpicChicken extends Elementsepic_mod_iii.ModElement {
 	@Override public void init(FMLInitializationEvent event) {
 		// The biomes are looked up by name at init. Any that are not yet registered cannot be used
 		// as spawn targets.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q
-				.func_82594_a(new ResourceLocation("epic_mod_iii:epicbiome")), (Biome) Biome.field_185377_q
-				.func_82594_a(new ResourceLocation("epic_mod_iii:crimsonbiome")), (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = {Biome.field_185377_q
+				.func_82594_a(new ResourceLocation("epic_mod_iii:epicbiome")), Biome.field_185377_q
+				.func_82594_a(new ResourceLocation("epic_mod_iii:crimsonbiome")), Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("epic_mod_iii:ravenbiome"))};
 		// Spawn weight 24, in groups of 1 to 11. It counts toward the CREATURE cap even though the
 		// class extends EntityMob.
@@ -65,7 +64,7 @@ public class MCreatorEpicChicken extends Elementsepic_mod_iii.ModElement {
 	 */
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelChicken(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelChicken(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("epic_mod_iii:textures/epicchicken.png");
 					}
@@ -86,7 +85,7 @@ public class MCreatorEpicChicken extends Elementsepic_mod_iii.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Target selection lives in a separate list. It retaliates only against whatever hurt
 			// it, without calling others for help.
@@ -98,25 +97,25 @@ public class MCreatorEpicChicken extends Elementsepic_mod_iii.ModElement {
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
 		}
 		/**
 		 * Each sound is looked up by name on every call.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 		@Override protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 		@Override protected void func_110147_ax() {
 			super.func_110147_ax();
@@ -133,7 +132,7 @@ public class MCreatorEpicChicken extends Elementsepic_mod_iii.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b(), 1);
 		}
 	}
 }

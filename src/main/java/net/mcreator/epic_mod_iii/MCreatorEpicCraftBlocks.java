@@ -17,7 +17,7 @@ public class MCreatorEpicCraftBlocks extends Elementsepic_mod_iii.ModElement {
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabepiccraftblocks") {
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorEpicGrass.block, (int) (1));
+			return new ItemStack(MCreatorEpicGrass.block, 1);
 		}
 		@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {
 			return false;

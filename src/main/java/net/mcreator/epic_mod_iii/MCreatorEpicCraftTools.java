@@ -17,7 +17,7 @@ public class MCreatorEpicCraftTools extends Elementsepic_mod_iii.ModElement {
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabepiccrafttools") {
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorYamitePick.block, (int) (1));
+			return new ItemStack(MCreatorYamitePick.block, 1);
 		}
 		@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {
 			return false;

@@ -17,7 +17,7 @@ public class MCreatorEpicCraftcombat extends Elementsepic_mod_iii.ModElement {
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabepiccraftcombat") {
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorKivrenSword.block, (int) (1));
+			return new ItemStack(MCreatorKivrenSword.block, 1);
 		}
 		@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {
 			return false;

@@ -49,7 +49,7 @@ public class MCreatorGalaxyCow extends Elementsepic_mod_iii.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Looked up by name at init, so the biome must already be registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:epicbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:epicbiome"))};
 		// Spawn weight 24, with groups of 1 to 6 in the listed biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 24, 1, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -78,7 +78,7 @@ public class MCreatorGalaxyCow extends Elementsepic_mod_iii.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 		}
 
@@ -91,19 +91,19 @@ public class MCreatorGalaxyCow extends Elementsepic_mod_iii.ModElement {
 		 * block's holder is filled.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorRawGalaxyMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRawGalaxyMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -131,7 +131,7 @@ public class MCreatorGalaxyCow extends Elementsepic_mod_iii.ModElement {
 		 * Always drops exactly one, whatever level is passed in.
 		 */
 		protected void dropRareDrop(int level) {
-			func_145779_a((new ItemStack(MCreatorRawGalaxyMeat.block, (int) (1)).func_77973_b()), 1);
+			func_145779_a(new ItemStack(MCreatorRawGalaxyMeat.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -51,9 +51,9 @@ public class MCreatorGoldpig extends Elementsepic_mod_iii.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// All three biomes are resolved by name at init and must be registered before this runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:ravenbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:crimsonbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:epicbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:ravenbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:crimsonbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:epicbiome"))};
 		// Weight 49 with groups of 2 to 6, so this spawns about twice as often as the galaxy cow's
 		// weight of 24 in the shared epicbiome.
 		EntityRegistry.addSpawn(EntityCustom.class, 49, 2, 6, EnumCreatureType.CREATURE, spawnBiomes);
@@ -85,7 +85,7 @@ public class MCreatorGoldpig extends Elementsepic_mod_iii.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// Goes on the target task list, not the behaviour list. False keeps nearby allies out
 			// of the retaliation, and the empty array excludes no types.
@@ -100,19 +100,19 @@ public class MCreatorGoldpig extends Elementsepic_mod_iii.ModElement {
 		 * Drops a single vanilla item instead of anything this mod defines.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		protected float func_70599_aP() {

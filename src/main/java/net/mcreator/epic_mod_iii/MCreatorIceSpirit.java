@@ -70,7 +70,7 @@ public class MCreatorIceSpirit extends Elementsepic_mod_iii.ModElement {
 
 		}
 
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 
 	}
 
@@ -148,21 +148,21 @@ public class MCreatorIceSpirit extends Elementsepic_mod_iii.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 
 		}
 
@@ -239,15 +239,15 @@ public class MCreatorIceSpirit extends Elementsepic_mod_iii.ModElement {
 
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5f);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 500);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 
 		}
 

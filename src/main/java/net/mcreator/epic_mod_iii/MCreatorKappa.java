@@ -57,11 +57,11 @@ public class MCreatorKappa extends Elementsepic_mod_iii.ModElement {
 
 		// All three ids are looked up when init runs. Their order in the array has no effect on
 		// spawning.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:epicbiome")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:ravenbiome")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:crimsonbiome")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:epicbiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:ravenbiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:crimsonbiome")) };
 
 		// Spawn weight 11 with a group size of exactly 1, in the MONSTER category, only in the
 		// three biomes above.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (11), 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 11, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 
@@ -135,19 +135,19 @@ public class MCreatorKappa extends Elementsepic_mod_iii.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.ambient_land"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.ambient_land"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt_land"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt_land"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -180,10 +180,10 @@ public class MCreatorKappa extends Elementsepic_mod_iii.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
 		}
 

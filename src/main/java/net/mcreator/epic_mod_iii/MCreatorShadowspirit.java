@@ -126,17 +126,17 @@ public class MCreatorShadowspirit extends Elementsepic_mod_iii.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class MCreatorShadowspirit extends Elementsepic_mod_iii.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Arrow hits and the two sources checked below are refused before super runs. They
 			// neither reach the base damage handling nor count as damage taken.
-			if ((Object) source.func_76364_f() instanceof EntityArrow)
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
@@ -203,13 +203,13 @@ public class MCreatorShadowspirit extends Elementsepic_mod_iii.ModElement {
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
 			super.func_184178_b(player);
-			bossInfo.func_186760_a((EntityPlayerMP) player);
+			bossInfo.func_186760_a(player);
 		}
 	
 		@Override
 		public void func_184203_c(EntityPlayerMP player) {
 			super.func_184203_c(player);
-			bossInfo.func_186761_b((EntityPlayerMP) player);
+			bossInfo.func_186761_b(player);
 		}
 	
 		@Override

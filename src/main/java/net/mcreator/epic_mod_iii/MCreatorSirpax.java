@@ -59,9 +59,9 @@ public class MCreatorSirpax extends Elementsepic_mod_iii.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name at init, so all three must already be registered by then.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:ravenbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:epicbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:crimsonbiome")), };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:ravenbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:epicbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_mod_iii:crimsonbiome")), };
 		// Spawn weight 12, in groups of exactly one, counted among creature spawns and limited to
 		// the three biomes above.
 		EntityRegistry.addSpawn(EntityCustom.class, 12, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -108,24 +108,24 @@ public class MCreatorSirpax extends Elementsepic_mod_iii.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned. The stack's count of 1 and metadata of 0 are discarded.
-			return (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))).func_77973_b();
+			return new ItemStack(Blocks.field_150417_aV, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("epic_mod_iii:Sirpaxneutral"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 

@@ -75,7 +75,7 @@ public class MCreatorSkeletonLord extends Elementsepic_mod_iii.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Biped model with a shadow radius of 0.5.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("epic_mod_iii:textures/output-onlinepngtools(25).png");
 				}
@@ -95,7 +95,7 @@ public class MCreatorSkeletonLord extends Elementsepic_mod_iii.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			// Hitbox 0.6 wide and 1.8 tall, matching the biped model.
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
@@ -109,7 +109,7 @@ public class MCreatorSkeletonLord extends Elementsepic_mod_iii.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Spawns holding one item in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		@Override
@@ -120,24 +120,24 @@ public class MCreatorSkeletonLord extends Elementsepic_mod_iii.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -147,7 +147,7 @@ public class MCreatorSkeletonLord extends Elementsepic_mod_iii.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 
 		/**
@@ -169,17 +169,17 @@ public class MCreatorSkeletonLord extends Elementsepic_mod_iii.ModElement {
 			// Each attribute is set only if the base class registered it; otherwise the lookup is
 			// null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
 				// Max health 10, attack 2, speed 0.3, armor 0.
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 			}
 		}
 	}

@@ -85,7 +85,7 @@ public class MCreatorSpieder extends Elementsepic_mod_iii.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			// Hitbox 1.4 wide and 0.9 tall, matching the spider model.
-			func_70105_a((float) 1.4, (float) 0.9);
+			func_70105_a(1.4f, 0.9f);
 			field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
@@ -113,19 +113,19 @@ public class MCreatorSpieder extends Elementsepic_mod_iii.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
@@ -154,16 +154,16 @@ public class MCreatorSpieder extends Elementsepic_mod_iii.ModElement {
 			// Each attribute is set only if it is registered. Max health 10, attack 4, speed 0.4,
 			// armor 0.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 			}
 		}
 	}

@@ -45,7 +45,7 @@ public class MCreatorYamiteBlock extends Elementsepic_mod_iii.ModElement {
 			setRegistryName("yamiteblock");
 			func_149663_c("yamiteblock");
 			func_149672_a(SoundType.field_185851_d);
-			func_149711_c((float) 2);
+			func_149711_c(2f);
 			// Block multiplies resistance by 3, so 29 is stored as 87.
 			func_149752_b(29.0f);
 			func_149715_a(0f);
