@@ -205,14 +205,6 @@ public class MCreatorIceSpirit extends Elementsepic_mod_iii.ModElement {
 
 			super.func_184645_a(entity, hand);
 
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
-			entity.func_184586_b(hand);
-
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 
 			$_dependencies.put("entity", entity);

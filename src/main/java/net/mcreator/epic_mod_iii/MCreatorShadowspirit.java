@@ -162,10 +162,6 @@ public class MCreatorShadowspirit extends Elementsepic_mod_iii.ModElement {
 			// Super's result is ignored, so this handler always reports the interaction as
 			// handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				// The procedure reads its inputs by these key names, so the keys must match what
 				// it expects.

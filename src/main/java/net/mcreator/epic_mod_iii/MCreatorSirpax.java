@@ -139,9 +139,6 @@ public class MCreatorSirpax extends Elementsepic_mod_iii.ModElement {
 			// Runs on each collision with a player. Only the player is passed, under the key
 			// "entity", so the procedure receives no world.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

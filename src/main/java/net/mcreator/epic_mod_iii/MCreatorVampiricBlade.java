@@ -44,10 +44,6 @@ public class MCreatorVampiricBlade extends Elementsepic_mod_iii.ModElement {
 			// applies the normal durability loss.
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -59,9 +55,6 @@ public class MCreatorVampiricBlade extends Elementsepic_mod_iii.ModElement {
 			// only when the main-hand stack equals this stack.
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 				super.func_77663_a(itemstack, world, entity, par4, par5);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();
