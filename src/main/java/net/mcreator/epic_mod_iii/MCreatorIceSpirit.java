@@ -298,19 +298,19 @@ public class MCreatorIceSpirit extends Elementsepic_mod_iii.ModElement {
 	 */
 	public static class Modelmodelicespirit extends ModelBase {
 
-		public ModelRenderer field_178720_f;
+		public ModelRenderer bipedHeadwear;
 
-		public ModelRenderer field_178723_h;
+		public ModelRenderer bipedRightArm;
 
-		public ModelRenderer field_178721_j;
+		public ModelRenderer bipedRightLeg;
 
-		public ModelRenderer field_78115_e;
+		public ModelRenderer bipedBody;
 
-		public ModelRenderer field_178724_i;
+		public ModelRenderer bipedLeftArm;
 
-		public ModelRenderer field_178722_k;
+		public ModelRenderer bipedLeftLeg;
 
-		public ModelRenderer field_78115_e_1;
+		public ModelRenderer bipedBody_1;
 
 		public ModelRenderer shape16;
 
@@ -324,17 +324,17 @@ public class MCreatorIceSpirit extends Elementsepic_mod_iii.ModElement {
 
 			// Each part is created with its texture offset, then pivoted, then given its box. The
 			// box sizes are whole units; the offsets are floats.
-			field_178721_j = new ModelRenderer(this, 0, 16);
+			bipedRightLeg = new ModelRenderer(this, 0, 16);
 
-			field_178721_j.func_78793_a(-1.9F, 12.0F, 0.0F);
+			bipedRightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
 
-			field_178721_j.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 5, 0.0F);
+			bipedRightLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 5, 0.0F);
 
-			field_178722_k = new ModelRenderer(this, 0, 16);
+			bipedLeftLeg = new ModelRenderer(this, 0, 16);
 
-			field_178722_k.func_78793_a(1.9F, 12.0F, 0.0F);
+			bipedLeftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
 
-			field_178722_k.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 5, 0.0F);
+			bipedLeftLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 5, 0.0F);
 
 			shape16_1 = new ModelRenderer(this, 0, 0);
 
@@ -342,11 +342,11 @@ public class MCreatorIceSpirit extends Elementsepic_mod_iii.ModElement {
 
 			shape16_1.func_78790_a(0.0F, 0.1F, 0.0F, 6, 6, 6, 0.0F);
 
-			field_78115_e_1 = new ModelRenderer(this, 0, 52);
+			bipedBody_1 = new ModelRenderer(this, 0, 52);
 
-			field_78115_e_1.func_78793_a(-5.5F, -4.0F, -2.4F);
+			bipedBody_1.func_78793_a(-5.5F, -4.0F, -2.4F);
 
-			field_78115_e_1.func_78790_a(0.0F, 0.0F, 0.0F, 11, 6, 6, 0.0F);
+			bipedBody_1.func_78790_a(0.0F, 0.0F, 0.0F, 11, 6, 6, 0.0F);
 
 			shape16 = new ModelRenderer(this, 0, 0);
 
@@ -354,29 +354,29 @@ public class MCreatorIceSpirit extends Elementsepic_mod_iii.ModElement {
 
 			shape16.func_78790_a(-0.6F, 0.0F, 0.0F, 6, 6, 6, 0.0F);
 
-			field_178723_h = new ModelRenderer(this, 45, 16);
+			bipedRightArm = new ModelRenderer(this, 45, 16);
 
-			field_178723_h.func_78793_a(-6.8F, 1.9F, 0.0F);
+			bipedRightArm.func_78793_a(-6.8F, 1.9F, 0.0F);
 
-			field_178723_h.func_78790_a(-3.0F, -2.0F, -2.0F, 5, 12, 5, 0.0F);
+			bipedRightArm.func_78790_a(-3.0F, -2.0F, -2.0F, 5, 12, 5, 0.0F);
 
-			field_78115_e = new ModelRenderer(this, 18, 16);
+			bipedBody = new ModelRenderer(this, 18, 16);
 
-			field_78115_e.func_78793_a(0.0F, 0.0F, 0.0F);
+			bipedBody.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			field_78115_e.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 5, 0.0F);
+			bipedBody.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 5, 0.0F);
 
-			field_178720_f = new ModelRenderer(this, 32, 0);
+			bipedHeadwear = new ModelRenderer(this, 32, 0);
 
-			field_178720_f.func_78793_a(0.5F, -5.2F, 1.2F);
+			bipedHeadwear.func_78793_a(0.5F, -5.2F, 1.2F);
 
-			field_178720_f.func_78790_a(-3.6F, -5.0F, -4.0F, 6, 6, 6, 0.5F);
+			bipedHeadwear.func_78790_a(-3.6F, -5.0F, -4.0F, 6, 6, 6, 0.5F);
 
-			field_178724_i = new ModelRenderer(this, 44, 16);
+			bipedLeftArm = new ModelRenderer(this, 44, 16);
 
-			field_178724_i.func_78793_a(6.0F, 2.0F, 0.0F);
+			bipedLeftArm.func_78793_a(6.0F, 2.0F, 0.0F);
 
-			field_178724_i.func_78790_a(-1.0F, -2.0F, -2.0F, 5, 12, 5, 0.0F);
+			bipedLeftArm.func_78790_a(-1.0F, -2.0F, -2.0F, 5, 12, 5, 0.0F);
 
 		}
 
@@ -386,23 +386,23 @@ public class MCreatorIceSpirit extends Elementsepic_mod_iii.ModElement {
 		 */
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 
-			field_178721_j.func_78785_a(f5);
+			bipedRightLeg.func_78785_a(f5);
 
-			field_178722_k.func_78785_a(f5);
+			bipedLeftLeg.func_78785_a(f5);
 
 			shape16_1.func_78785_a(f5);
 
-			field_78115_e_1.func_78785_a(f5);
+			bipedBody_1.func_78785_a(f5);
 
 			shape16.func_78785_a(f5);
 
-			field_178723_h.func_78785_a(f5);
+			bipedRightArm.func_78785_a(f5);
 
-			field_78115_e.func_78785_a(f5);
+			bipedBody.func_78785_a(f5);
 
-			field_178720_f.func_78785_a(f5);
+			bipedHeadwear.func_78785_a(f5);
 
-			field_178724_i.func_78785_a(f5);
+			bipedLeftArm.func_78785_a(f5);
 
 		}
 
@@ -422,25 +422,25 @@ public class MCreatorIceSpirit extends Elementsepic_mod_iii.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 
 			// Every limb angle scales with f1, so f1 = 0 sets them all to 0. The 3.1415927F term
-			// shifts shape16_1 and field_178723_h by π against shape16 and field_178724_i below.
+			// shifts shape16_1 and bipedRightArm by π against shape16 and bipedLeftArm below.
 			shape16_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 
-			field_178723_h.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			bipedRightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 
-			// This line and the field_178722_k line differ only by the -1.0F factor, so the two
+			// This line and the bipedLeftLeg line differ only by the -1.0F factor, so the two
 			// angles are always exact negatives of each other.
-			field_178721_j.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			bipedRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 
-			field_178724_i.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			bipedLeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 
-			field_178722_k.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			bipedLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 
 			shape16.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 
 			// Dividing by 57.295776F (180/π) turns degrees into radians: 45 becomes about 0.785.
-			field_178720_f.field_78796_g = f3 / 57.295776F;
+			bipedHeadwear.field_78796_g = f3 / 57.295776F;
 
-			field_178720_f.field_78795_f = f4 / 57.295776F;
+			bipedHeadwear.field_78795_f = f4 / 57.295776F;
 
 		}
 

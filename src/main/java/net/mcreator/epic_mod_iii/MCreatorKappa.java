@@ -194,17 +194,17 @@ public class MCreatorKappa extends Elementsepic_mod_iii.ModElement {
 	 */
 	public static class Modelkappa extends ModelBase {
 
-		public ModelRenderer field_178723_h;
+		public ModelRenderer bipedRightArm;
 
-		public ModelRenderer field_178721_j;
+		public ModelRenderer bipedRightLeg;
 
-		public ModelRenderer field_78116_c;
+		public ModelRenderer bipedHead;
 
-		public ModelRenderer field_78115_e;
+		public ModelRenderer bipedBody;
 
-		public ModelRenderer field_178724_i;
+		public ModelRenderer bipedLeftArm;
 
-		public ModelRenderer field_178722_k;
+		public ModelRenderer bipedLeftLeg;
 
 		public ModelRenderer shape15;
 
@@ -214,11 +214,11 @@ public class MCreatorKappa extends Elementsepic_mod_iii.ModElement {
 
 			field_78089_u = 64;
 
-			field_178721_j = new ModelRenderer(this, 16, 48);
+			bipedRightLeg = new ModelRenderer(this, 16, 48);
 
-			field_178721_j.func_78793_a(-1.9F, 15.1F, 0.0F);
+			bipedRightLeg.func_78793_a(-1.9F, 15.1F, 0.0F);
 
-			field_178721_j.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 9, 4, 0.0F);
+			bipedRightLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 9, 4, 0.0F);
 
 			shape15 = new ModelRenderer(this, 37, 3);
 
@@ -228,53 +228,53 @@ public class MCreatorKappa extends Elementsepic_mod_iii.ModElement {
 
 			setRotateAngle(shape15, -3.1415927F, 0.0F, 0.0F);
 
-			field_178723_h = new ModelRenderer(this, 0, 16);
+			bipedRightArm = new ModelRenderer(this, 0, 16);
 
-			field_178723_h.func_78793_a(-5.0F, 5.2F, 0.0F);
+			bipedRightArm.func_78793_a(-5.0F, 5.2F, 0.0F);
 
-			field_178723_h.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 9, 4, 0.0F);
+			bipedRightArm.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 9, 4, 0.0F);
 
-			field_78116_c = new ModelRenderer(this, 0, 0);
+			bipedHead = new ModelRenderer(this, 0, 0);
 
-			field_78116_c.func_78793_a(0.2F, 5.1F, 0.0F);
+			bipedHead.func_78793_a(0.2F, 5.1F, 0.0F);
 
-			field_78116_c.func_78790_a(-3.2F, -8.0F, -4.0F, 6, 6, 6, 0.0F);
+			bipedHead.func_78790_a(-3.2F, -8.0F, -4.0F, 6, 6, 6, 0.0F);
 
-			field_78115_e = new ModelRenderer(this, 31, 16);
+			bipedBody = new ModelRenderer(this, 31, 16);
 
-			field_78115_e.func_78793_a(0.0F, 3.1F, -1.3F);
+			bipedBody.func_78793_a(0.0F, 3.1F, -1.3F);
 
-			field_78115_e.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 8, 0.0F);
+			bipedBody.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 8, 0.0F);
 
-			field_178722_k = new ModelRenderer(this, 16, 48);
+			bipedLeftLeg = new ModelRenderer(this, 16, 48);
 
-			field_178722_k.func_78793_a(1.9F, 15.1F, 0.0F);
+			bipedLeftLeg.func_78793_a(1.9F, 15.1F, 0.0F);
 
-			field_178722_k.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 9, 4, 0.0F);
+			bipedLeftLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 9, 4, 0.0F);
 
-			field_178724_i = new ModelRenderer(this, 0, 16);
+			bipedLeftArm = new ModelRenderer(this, 0, 16);
 
-			field_178724_i.func_78793_a(5.0F, 5.2F, 0.0F);
+			bipedLeftArm.func_78793_a(5.0F, 5.2F, 0.0F);
 
-			field_178724_i.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 9, 4, 0.0F);
+			bipedLeftArm.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 9, 4, 0.0F);
 
 		}
 
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 
-			field_178721_j.func_78785_a(f5);
+			bipedRightLeg.func_78785_a(f5);
 
 			shape15.func_78785_a(f5);
 
-			field_178723_h.func_78785_a(f5);
+			bipedRightArm.func_78785_a(f5);
 
-			field_78116_c.func_78785_a(f5);
+			bipedHead.func_78785_a(f5);
 
-			field_78115_e.func_78785_a(f5);
+			bipedBody.func_78785_a(f5);
 
-			field_178722_k.func_78785_a(f5);
+			bipedLeftLeg.func_78785_a(f5);
 
-			field_178724_i.func_78785_a(f5);
+			bipedLeftArm.func_78785_a(f5);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -291,22 +291,22 @@ public class MCreatorKappa extends Elementsepic_mod_iii.ModElement {
 
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 
-			// As with the other model, every limb angle is scaled by f1. The field_178721_j and
-			// field_178722_k angles are always negatives of each other.
-			field_178723_h.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			// As with the other model, every limb angle is scaled by f1. The bipedRightLeg and
+			// bipedLeftLeg angles are always negatives of each other.
+			bipedRightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 
-			field_178721_j.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			bipedRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 
 			// Degrees become radians through the 180/π divisor: 90 gives about 1.571.
-			field_78116_c.field_78796_g = f3 / 57.295776F;
+			bipedHead.field_78796_g = f3 / 57.295776F;
 
-			field_78116_c.field_78795_f = f4 / 57.295776F;
+			bipedHead.field_78795_f = f4 / 57.295776F;
 
-			field_178724_i.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			bipedLeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 
-			field_178722_k.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			bipedLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 
-			// shape15 takes the same two angles as field_78116_c, keeping its half-turn flip, so the
+			// shape15 takes the same two angles as bipedHead, keeping its half-turn flip, so the
 			// two stay aligned as they turn.
 			shape15.field_78796_g = f3 / 57.295776F;
 

@@ -219,12 +219,12 @@ public class MCreatorShadowspirit extends Elementsepic_mod_iii.ModElement {
 	}
 
 	public static class ModelShadowspirit extends ModelBase {
-		public ModelRenderer field_78116_c;
-		public ModelRenderer field_178723_h;
-		public ModelRenderer field_178721_j;
-		public ModelRenderer field_78115_e;
-		public ModelRenderer field_178724_i;
-		public ModelRenderer field_178722_k;
+		public ModelRenderer bipedHead;
+		public ModelRenderer bipedRightArm;
+		public ModelRenderer bipedRightLeg;
+		public ModelRenderer bipedBody;
+		public ModelRenderer bipedLeftArm;
+		public ModelRenderer bipedLeftLeg;
 
 		/**
 		 * Arms share UV origin (40, 41) and legs share (0, 43), so each pair draws the same
@@ -233,36 +233,36 @@ public class MCreatorShadowspirit extends Elementsepic_mod_iii.ModElement {
 		public ModelShadowspirit() {
 			field_78090_t = 64;
 			field_78089_u = 64;
-			field_78116_c = new ModelRenderer(this, 0, 0);
-			field_78116_c.func_78793_a(0.0F, -4.7F, 0.0F);
-			field_78116_c.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 10, 8, 0.0F);
-			field_178723_h = new ModelRenderer(this, 40, 41);
-			field_178723_h.func_78793_a(-8.0F, -2.5F, 0.0F);
-			field_178723_h.func_78790_a(-3.0F, -2.0F, -2.0F, 6, 17, 6, 0.0F);
-			field_178721_j = new ModelRenderer(this, 0, 43);
-			field_178721_j.func_78793_a(-2.9F, 9.0F, 0.0F);
-			field_178721_j.func_78790_a(-2.0F, 0.0F, -2.0F, 6, 15, 6, 0.0F);
-			field_178724_i = new ModelRenderer(this, 40, 41);
-			field_178724_i.func_78793_a(6.9F, -2.5F, 0.0F);
-			field_178724_i.func_78790_a(-1.0F, -2.0F, -2.0F, 6, 17, 6, 0.0F);
-			field_78115_e = new ModelRenderer(this, 30, 16);
-			field_78115_e.func_78793_a(-1.1F, -4.5F, 0.0F);
-			field_78115_e.func_78790_a(-4.0F, 0.0F, -2.0F, 11, 14, 6, 0.0F);
-			field_178722_k = new ModelRenderer(this, 0, 43);
-			field_178722_k.func_78793_a(1.7F, 9.0F, 0.0F);
-			field_178722_k.func_78790_a(-2.0F, 0.0F, -2.0F, 6, 15, 6, 0.0F);
+			bipedHead = new ModelRenderer(this, 0, 0);
+			bipedHead.func_78793_a(0.0F, -4.7F, 0.0F);
+			bipedHead.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 10, 8, 0.0F);
+			bipedRightArm = new ModelRenderer(this, 40, 41);
+			bipedRightArm.func_78793_a(-8.0F, -2.5F, 0.0F);
+			bipedRightArm.func_78790_a(-3.0F, -2.0F, -2.0F, 6, 17, 6, 0.0F);
+			bipedRightLeg = new ModelRenderer(this, 0, 43);
+			bipedRightLeg.func_78793_a(-2.9F, 9.0F, 0.0F);
+			bipedRightLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 6, 15, 6, 0.0F);
+			bipedLeftArm = new ModelRenderer(this, 40, 41);
+			bipedLeftArm.func_78793_a(6.9F, -2.5F, 0.0F);
+			bipedLeftArm.func_78790_a(-1.0F, -2.0F, -2.0F, 6, 17, 6, 0.0F);
+			bipedBody = new ModelRenderer(this, 30, 16);
+			bipedBody.func_78793_a(-1.1F, -4.5F, 0.0F);
+			bipedBody.func_78790_a(-4.0F, 0.0F, -2.0F, 11, 14, 6, 0.0F);
+			bipedLeftLeg = new ModelRenderer(this, 0, 43);
+			bipedLeftLeg.func_78793_a(1.7F, 9.0F, 0.0F);
+			bipedLeftLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 6, 15, 6, 0.0F);
 		}
 	
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch, float scale) {
 			// Every part built in the constructor must also be rendered here, or it never appears.
-			field_78116_c.func_78785_a(scale);
-			field_178723_h.func_78785_a(scale);
-			field_178721_j.func_78785_a(scale);
-			field_178724_i.func_78785_a(scale);
-			field_78115_e.func_78785_a(scale);
-			field_178722_k.func_78785_a(scale);
+			bipedHead.func_78785_a(scale);
+			bipedRightArm.func_78785_a(scale);
+			bipedRightLeg.func_78785_a(scale);
+			bipedLeftArm.func_78785_a(scale);
+			bipedBody.func_78785_a(scale);
+			bipedLeftLeg.func_78785_a(scale);
 		}
 	
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -277,16 +277,16 @@ public class MCreatorShadowspirit extends Elementsepic_mod_iii.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Adding π inverts the cosine, so this arm swings opposite the other. At limbSwing 0
 			// and full amount, this arm gets -1 radian and the other +1.
-			this.field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.bipedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use rate 1.0 instead of 0.6662, so a leg cycle spans about 6.28 of
 			// limbSwing against about 9.43 for an arm. The -1 factor sets this leg opposite the
 			// other leg.
-			this.field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bipedRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians: 45 / (180/π) ≈ 0.785.
-			this.field_78116_c.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.field_78116_c.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bipedHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bipedHead.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bipedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bipedLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

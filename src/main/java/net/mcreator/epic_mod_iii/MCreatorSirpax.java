@@ -163,13 +163,13 @@ public class MCreatorSirpax extends Elementsepic_mod_iii.ModElement {
 	}
 
 	public static class ModelCow extends ModelBase {
-		public ModelRenderer field_78147_e;
-		public ModelRenderer field_78144_f;
-		public ModelRenderer field_78150_a0;
-		public ModelRenderer field_78148_b0;
-		public ModelRenderer field_78148_b1;
-		public ModelRenderer field_78149_c;
-		public ModelRenderer field_78146_d;
+		public ModelRenderer leg3;
+		public ModelRenderer leg4;
+		public ModelRenderer head;
+		public ModelRenderer body;
+		public ModelRenderer udder;
+		public ModelRenderer leg1;
+		public ModelRenderer leg2;
 
 		/**
 		 * All four legs share UV origin (0, 16), so they draw the same texture region.
@@ -177,49 +177,49 @@ public class MCreatorSirpax extends Elementsepic_mod_iii.ModElement {
 		public ModelCow() {
 			field_78090_t = 64;
 			field_78089_u = 32;
-			field_78144_f = new ModelRenderer(this, 0, 16);
-			field_78144_f.func_78793_a(6.7F, 13.0F, -6.2F);
-			field_78144_f.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 11, 4, 0.0F);
-			field_78146_d = new ModelRenderer(this, 0, 16);
-			field_78146_d.func_78793_a(6.7F, 13.0F, 6.9F);
-			field_78146_d.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 11, 4, 0.0F);
-			field_78148_b1 = new ModelRenderer(this, 52, 0);
-			field_78148_b1.func_78793_a(0.0F, 5.0F, 2.0F);
-			field_78148_b1.func_78790_a(-2.0F, 2.0F, -8.0F, 4, 6, 1, 0.0F);
+			leg4 = new ModelRenderer(this, 0, 16);
+			leg4.func_78793_a(6.7F, 13.0F, -6.2F);
+			leg4.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 11, 4, 0.0F);
+			leg2 = new ModelRenderer(this, 0, 16);
+			leg2.func_78793_a(6.7F, 13.0F, 6.9F);
+			leg2.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 11, 4, 0.0F);
+			udder = new ModelRenderer(this, 52, 0);
+			udder.func_78793_a(0.0F, 5.0F, 2.0F);
+			udder.func_78790_a(-2.0F, 2.0F, -8.0F, 4, 6, 1, 0.0F);
 			// 1.5707964 is π/2, a quarter turn about x. It lays this box flat, as with
-			// field_78148_b0 below.
-			setRotateAngle(field_78148_b1, 1.5707964F, 0.0F, 0.0F);
-			field_78149_c = new ModelRenderer(this, 0, 16);
-			field_78149_c.func_78793_a(-6.4F, 13.0F, 7.0F);
-			field_78149_c.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 11, 4, 0.0F);
-			field_78150_a0 = new ModelRenderer(this, 0, 0);
-			field_78150_a0.func_78793_a(0.3F, 0.2F, -5.0F);
-			field_78150_a0.func_78790_a(-4.0F, -4.0F, -6.0F, 8, 8, 6, 0.0F);
-			field_78147_e = new ModelRenderer(this, 0, 16);
-			field_78147_e.func_78793_a(-6.7F, 13.0F, -6.0F);
-			field_78147_e.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 11, 4, 0.0F);
-			field_78148_b0 = new ModelRenderer(this, 18, 4);
-			field_78148_b0.func_78793_a(0.1F, 6.4F, 1.5F);
-			field_78148_b0.func_78790_a(-6.0F, -10.0F, -7.0F, 12, 18, 10, 0.0F);
-			setRotateAngle(field_78148_b0, 1.5707964F, 0.0F, 0.0F);
+			// body below.
+			setRotateAngle(udder, 1.5707964F, 0.0F, 0.0F);
+			leg1 = new ModelRenderer(this, 0, 16);
+			leg1.func_78793_a(-6.4F, 13.0F, 7.0F);
+			leg1.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 11, 4, 0.0F);
+			head = new ModelRenderer(this, 0, 0);
+			head.func_78793_a(0.3F, 0.2F, -5.0F);
+			head.func_78790_a(-4.0F, -4.0F, -6.0F, 8, 8, 6, 0.0F);
+			leg3 = new ModelRenderer(this, 0, 16);
+			leg3.func_78793_a(-6.7F, 13.0F, -6.0F);
+			leg3.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 11, 4, 0.0F);
+			body = new ModelRenderer(this, 18, 4);
+			body.func_78793_a(0.1F, 6.4F, 1.5F);
+			body.func_78790_a(-6.0F, -10.0F, -7.0F, 12, 18, 10, 0.0F);
+			setRotateAngle(body, 1.5707964F, 0.0F, 0.0F);
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch, float scale) {
 			// Every part built in the constructor must also be rendered here, or it never appears.
-			field_78144_f.func_78785_a(scale);
-			field_78146_d.func_78785_a(scale);
-			field_78148_b1.func_78785_a(scale);
-			field_78149_c.func_78785_a(scale);
-			field_78150_a0.func_78785_a(scale);
-			field_78147_e.func_78785_a(scale);
-			field_78148_b0.func_78785_a(scale);
+			leg4.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			udder.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		/**
 		 * Angles set here at construction persist, because func_78087_a never rewrites
-		 * field_78148_b0 or field_78148_b1.
+		 * body or udder.
 		 */
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -231,16 +231,16 @@ public class MCreatorSirpax extends Elementsepic_mod_iii.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			// Diagonal legs move together: field_78146_d (+x,+z) with field_78147_e (-x,-z), and
-			// field_78144_f with field_78149_c offset by π. At limbSwing 0 and full amount, the
+			// Diagonal legs move together: leg2 (+x,+z) with leg3 (-x,-z), and
+			// leg4 with leg1 offset by π. At limbSwing 0 and full amount, the
 			// two pairs sit at +1 and -1 radian.
-			this.field_78146_d.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.field_78144_f.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.field_78149_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.field_78147_e.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts degrees to radians: 90 / (180/π) ≈ 1.571.
-			this.field_78150_a0.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.field_78150_a0.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -53,8 +53,8 @@ class RenderTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"icespirit,field_178721_j,field_178722_k,field_178720_f", "kappa,field_178721_j,field_178722_k,field_78116_c",
-			"rhexl,shape6_3,shape6,shape3", "shadowspirit,field_178722_k,field_178721_j,field_78116_c", "sirpax,field_78146_d,field_78144_f,field_78150_a0"})
+	@CsvSource({"icespirit,bipedRightLeg,bipedLeftLeg,bipedHeadwear", "kappa,bipedRightLeg,bipedLeftLeg,bipedHead",
+			"rhexl,shape6_3,shape6,shape3", "shadowspirit,bipedLeftLeg,bipedRightLeg,bipedHead", "sirpax,leg2,leg4,head"})
 	void theModsModelsSwingOppositeLegsAndTurnTheHead(String name, String forward, String back, String head) throws Exception {
 		EntityLiving mob = TestHost.mob(name, new World(true));
 		mob.field_70721_aZ = 1f;
