@@ -177,19 +177,19 @@ public static class EntityCustom extends EntityMob implements IRangedAttackMob {
 		public void func_184724_a(boolean flag) {
 		}
 		@Override
-		public void func_82196_d(EntityLivingBase entity, float f) {
+		public void func_82196_d(EntityLivingBase entity, float distanceFactor) {
 			EntityArrowCustom entityarrowcustom = new EntityArrowCustom(
 					this.field_70170_p, this);
-			double d0 = entity.field_70163_u + entity.func_70047_e()
+			double targetY = entity.field_70163_u + entity.func_70047_e()
 					- 1.1D;
-			double d1 = entity.field_70165_t - this.field_70165_t;
+			double dx = entity.field_70165_t - this.field_70165_t;
 			// Measured from the projectile's spawn height, not from this entity's feet.
-			double d2 = d0 - entityarrowcustom.field_70163_u;
-			double d3 = entity.field_70161_v - this.field_70161_v;
-			// Lift grows with horizontal distance: at sqrt(d1² + d3²) = 10 it adds 2 to d2,
+			double dy = targetY - entityarrowcustom.field_70163_u;
+			double dz = entity.field_70161_v - this.field_70161_v;
+			// Lift grows with horizontal distance: at sqrt(dx² + dz²) = 10 it adds 2 to dy,
 			// arching the shot.
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
-			entityarrowcustom.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
+			entityarrowcustom.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrowcustom);
 		}
 		public boolean func_184222_aU() {
@@ -222,8 +222,8 @@ public static class EntityCustom extends EntityMob implements IRangedAttackMob {
 		/**
 		 * The World-only constructor lets the registry build the projectile reflectively.
 		 */
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -35,24 +35,24 @@ public class MCreatorCoffotropeArmor extends Elementsepic_mod_iii.ModElement {
 		// Built once and shared by all four pieces. Protection is read feet, legs, chest, head:
 		// boots 1, leggings 3, chestplate 3, helmet 2, 9 for a full set. Durability factor 20
 		// gives 260, 300, 320 and 220 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial(
 				"COFFOTROPEARMOR", "epic_mod_iii:coffotrope armor", 20,
 				new int[] { 1, 3, 3, 2 }, 9, null, 0.4f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("coffotropearmorhelmet")
 				.setRegistryName("coffotropearmorhelmet")
 				.func_77637_a(MCreatorEpicCraftcombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("coffotropearmorbody")
 				.setRegistryName("coffotropearmorbody")
 				.func_77637_a(MCreatorEpicCraftcombat.tab));
 		elements.items.add(() ->
-		new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("coffotropearmorlegs")
 				.setRegistryName("coffotropearmorlegs")
 				.func_77637_a(MCreatorEpicCraftcombat.tab));
 		elements.items.add(() ->
-		new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("coffotropearmorboots")
 				.setRegistryName("coffotropearmorboots")
 				.func_77637_a(MCreatorEpicCraftcombat.tab));

@@ -131,7 +131,7 @@ public class MCreatorEpicChicken extends Elementsepic_mod_iii.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int level) {
 			func_145779_a(new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b(), 1);
 		}
 	}

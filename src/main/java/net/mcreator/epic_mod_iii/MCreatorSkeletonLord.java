@@ -146,7 +146,7 @@ public class MCreatorSkeletonLord extends Elementsepic_mod_iii.ModElement {
 			return 1;
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int level) {
 			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 

@@ -53,8 +53,8 @@ public class MCreatorVampiricBlade extends Elementsepic_mod_iii.ModElement {
 			}
 			// Called every tick while the stack is in the entity's inventory. The procedure runs
 			// only when the main-hand stack equals this stack.
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();
