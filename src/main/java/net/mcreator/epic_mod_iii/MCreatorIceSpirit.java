@@ -421,11 +421,11 @@ public class MCreatorIceSpirit extends Elementsepic_mod_iii.ModElement {
 
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 
-			// Every limb angle scales with f1, so f1 = 0 sets them all to 0. The 3.1415927F term
+			// Every limb angle scales with f1, so f1 = 0 sets them all to 0. The Math.PI term
 			// shifts shape16_1 and bipedRightArm by π against shape16 and bipedLeftArm below.
-			shape16_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			shape16_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 
-			bipedRightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			bipedRightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 
 			// This line and the bipedLeftLeg line differ only by the -1.0F factor, so the two
 			// angles are always exact negatives of each other.

@@ -226,7 +226,7 @@ public class MCreatorKappa extends Elementsepic_mod_iii.ModElement {
 
 			shape15.func_78790_a(-4.2F, 0.0F, 0.0F, 8, 0, 8, 0.0F);
 
-			setRotateAngle(shape15, -3.1415927F, 0.0F, 0.0F);
+			setRotateAngle(shape15, -(float) Math.PI, 0.0F, 0.0F);
 
 			bipedRightArm = new ModelRenderer(this, 0, 16);
 
@@ -293,7 +293,7 @@ public class MCreatorKappa extends Elementsepic_mod_iii.ModElement {
 
 			// As with the other model, every limb angle is scaled by f1. The bipedRightLeg and
 			// bipedLeftLeg angles are always negatives of each other.
-			bipedRightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			bipedRightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 
 			bipedRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 
@@ -310,7 +310,7 @@ public class MCreatorKappa extends Elementsepic_mod_iii.ModElement {
 			// two stay aligned as they turn.
 			shape15.field_78796_g = f3 / 57.295776F;
 
-			shape15.field_78795_f = f4 / 57.295776F - 3.1415927F;
+			shape15.field_78795_f = f4 / 57.295776F - (float) Math.PI;
 		}
 
 	}
