@@ -205,13 +205,13 @@ public class MCreatorIceSpirit extends Elementsepic_mod_iii.ModElement {
 
 			super.func_184645_a(entity, hand);
 
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 
-			$_dependencies.put("entity", entity);
+			dependencies.put("entity", entity);
 
-			$_dependencies.put("world", this.field_70170_p);
+			dependencies.put("world", this.field_70170_p);
 
-			MCreatorIceSpiritRightClickedOnEntity.executeProcedure($_dependencies);
+			MCreatorIceSpiritRightClickedOnEntity.executeProcedure(dependencies);
 
 			return true;
 

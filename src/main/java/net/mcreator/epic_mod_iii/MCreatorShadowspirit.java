@@ -165,10 +165,10 @@ public class MCreatorShadowspirit extends Elementsepic_mod_iii.ModElement {
 			{
 				// The procedure reads its inputs by these key names, so the keys must match what
 				// it expects.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorShadowspiritRightClickedOnEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", field_70170_p);
+				MCreatorShadowspiritRightClickedOnEntity.executeProcedure(dependencies);
 			}
 			return true;
 		}

@@ -140,9 +140,9 @@ public class MCreatorSirpax extends Elementsepic_mod_iii.ModElement {
 			// "entity", so the procedure receives no world.
 			super.func_70100_b_(entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorSirpaxPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSirpaxPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 		}
 

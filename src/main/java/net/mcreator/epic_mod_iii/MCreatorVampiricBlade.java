@@ -45,9 +45,9 @@ public class MCreatorVampiricBlade extends Elementsepic_mod_iii.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorVampiricBladeMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorVampiricBladeMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return true;
 			}
@@ -57,9 +57,9 @@ public class MCreatorVampiricBlade extends Elementsepic_mod_iii.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 					{
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorVampiricBladeToolInUseTick.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorVampiricBladeToolInUseTick.executeProcedure(dependencies);
 					}
 				}
 			}
