@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -69,13 +68,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** getHeldItemMainhand */
 	public ItemStack func_184614_ca() {
-		return func_184586_b(EnumHand.MAIN_HAND);
-	}
-
-	/** getHeldItem */
-	public ItemStack func_184586_b(EnumHand hand) {
-		return equipment.getOrDefault(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND,
-				ItemStack.field_190927_a);
+		return equipment.getOrDefault(EntityEquipmentSlot.MAINHAND, ItemStack.field_190927_a);
 	}
 
 	/** setItemStackToSlot */
